@@ -1,0 +1,9 @@
+package com.pelnodor.immersiveores.item.custom.base;
+
+import net.minecraft.class_1792;
+
+public class Excavator extends class_1792 {
+    public Excavator(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelnodor.immersiveores.util.tools.excavator;
+
+public class ModEventsVibraniumExcavator {
+    public static boolean isSneaking;
+}
