@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer: keeps each vertex's position; color, light and normal are not kept.
+// Stand-in for the game's VertexConsumer: keeps each vertex's position and normal; color and light are not kept.
 package net.minecraft;
 
 import java.util.List;
@@ -7,10 +7,11 @@ import org.joml.Matrix4f;
 import org.joml.Vector3f;
 
 public class class_4588 {
-    private final List<Vector3f> vertices;
+    private final List<Vector3f> vertices, normals;
 
-    class_4588(List<Vector3f> vertices) {
+    class_4588(List<Vector3f> vertices, List<Vector3f> normals) {
         this.vertices = vertices;
+        this.normals = normals;
     }
 
     public class_4588 method_22918(Matrix4f matrix, float x, float y, float z) {
@@ -27,6 +28,7 @@ public class class_4588 {
     }
 
     public class_4588 method_22914(float x, float y, float z) {
+        normals.add(new Vector3f(x, y, z));
         return this;
     }
 }

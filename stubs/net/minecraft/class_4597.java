@@ -1,5 +1,5 @@
 // Stand-in for the game's VertexConsumerProvider; its Immediate keeps the vertices of each drawn batch
-// in `drawn`, so the host can read the lines drawn.
+// in `drawn` and every vertex's normal in `normals`, so the host can read the lines drawn.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,11 +12,11 @@ public interface class_4597 {
 
     class class_4598 implements class_4597 {
         private final List<Vector3f> batch = new ArrayList<>();
-        public final List<Vector3f> drawn = new ArrayList<>();
+        public final List<Vector3f> drawn = new ArrayList<>(), normals = new ArrayList<>();
 
         @Override
         public class_4588 getBuffer(class_1921 layer) {
-            return new class_4588(batch);
+            return new class_4588(batch, normals);
         }
 
         public void method_22993() {

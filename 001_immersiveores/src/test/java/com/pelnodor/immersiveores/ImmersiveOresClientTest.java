@@ -1,6 +1,7 @@
 package com.pelnodor.immersiveores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelnodor.immersiveores.item.ModItems;
 import com.pelnodor.immersiveores.tooltip.TooltipBlock;
@@ -48,9 +49,14 @@ class ImmersiveOresClientTest {
         CLIENT.field_1765 = miss ? class_3965.method_17778(pos, side, ORIGIN) : new class_3965(pos, side, ORIGIN, false);
         WorldRenderContext context = new WorldRenderContext(new class_4184(new class_243(0.5, 66, 0.5)), new class_4587());
         WorldRenderEvents.AFTER_ENTITIES.listeners.forEach(l -> l.afterEntities(context));
-        List<Vector3f> drawn = CLIENT.method_22940().method_23000().drawn;
+        List<Vector3f> drawn = CLIENT.method_22940().method_23000().drawn, normals = CLIENT.method_22940().method_23000().normals;
         if (drawn.isEmpty()) return "none";
         assertEquals(24, drawn.size());
+        for (int i = 0; i < 24; i++) {
+            // Each line's normal is its direction, which the line shader widens across.
+            assertTrue(drawn.get(i | 1).sub(drawn.get(i & ~1), new Vector3f()).normalize().equals(normals.get(i), 1e-5f));
+        }
+        normals.clear();
         Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
         drawn.forEach(v -> { min.min(v); max.max(v); });
         drawn.clear();

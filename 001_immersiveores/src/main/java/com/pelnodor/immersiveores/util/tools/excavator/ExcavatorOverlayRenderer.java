@@ -20,6 +20,7 @@ import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 
 import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 /**
  * Draws a white wireframe around the square of blocks an excavator would dig, centred on the block
@@ -125,9 +126,10 @@ public class ExcavatorOverlayRenderer {
             float[] p1 = corners[edge[0]];
             float[] p2 = corners[edge[1]];
             // 15728880 is full block and sky light, so the outline stays bright in the dark; the
-            // normal is a fixed value, not per edge.
-            buffer.method_22918(matrix, p1[0], p1[1], p1[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(1, 0, 0);
-            buffer.method_22918(matrix, p2[0], p2[1], p2[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(1, 0, 0);
+            // normal is the edge's direction, across which the line shader widens the line.
+            Vector3f normal = new Vector3f(p2[0] - p1[0], p2[1] - p1[1], p2[2] - p1[2]).normalize();
+            buffer.method_22918(matrix, p1[0], p1[1], p1[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(normal.x, normal.y, normal.z);
+            buffer.method_22918(matrix, p2[0], p2[1], p2[2]).method_22915(r, g, b, a).method_60803(15728880).method_22914(normal.x, normal.y, normal.z);
         }
     }
 }
